@@ -8,8 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.stripe.android.stripe3ds2.R$id;
-import com.stripe.android.stripe3ds2.R$layout;
+import com.stripe.android.stripe3ds2.R;
 
 public final class ChallengeZoneTextBinding implements ViewBinding {
   public final TextInputLayout rootView;
@@ -34,7 +33,7 @@ public final class ChallengeZoneTextBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false returns the layout's own root rather than the parent, so
     // the later cast to TextInputLayout holds; attaching is done by hand afterwards.
-    View root = inflater.inflate(R$layout.challenge_zone_text_view, parent, false);
+    View root = inflater.inflate(R.layout.challenge_zone_text_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -42,12 +41,12 @@ public final class ChallengeZoneTextBinding implements ViewBinding {
     // The labeled block collects the first missing view ID; a lookup that fails breaks out to the
     // throw below, and success returns from inside.
     missingId: {
-      TextInputLayout label = root.findViewById(R$id.label);
+      TextInputLayout label = root.findViewById(R.id.label);
       if (label == null) {
         missingId = "label";
         break missingId;
       }
-      TextInputEditText textEntry = root.findViewById(R$id.text_entry);
+      TextInputEditText textEntry = root.findViewById(R.id.text_entry);
       if (textEntry == null) {
         missingId = "textEntry";
         break missingId;
